@@ -1,0 +1,4 @@
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78039_h = new CreativeTabs();
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
